@@ -25,7 +25,7 @@ public class PlaceableItemsModEntities {
 	 * matching getEntitySpawningPacket in PlacedBlockEntity.
 	 */
 	public static final RegistryObject<EntityType<PlacedBlockEntity>> PLACED_BLOCK = register("placed_block",
-			EntityType.Builder.m_20704_(PlacedBlockEntity::new, MobCategory.CREATURE)
+			EntityType.Builder.<PlacedBlockEntity>m_20704_(PlacedBlockEntity::new, MobCategory.CREATURE)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(36).setUpdateInterval(3)
 					.setCustomClientFactory(PlacedBlockEntity::new).m_20699_(0.6f, 0.1f));
 
