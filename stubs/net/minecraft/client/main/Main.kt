@@ -51,7 +51,7 @@ class Main {
 			}
 			"tick" -> "ok".also { alive.forEach { it.m_6075_() } }
 			"use" -> "${entity.m_6071_(Player(level), InteractionHand.MAIN_HAND)}"
-			"attack" -> "${entity.m_6469_(DamageSource(words[2], if (words[2] == "player") Player(level) else null), 1f)}"
+			"attack" -> "${entity.m_6469_(DamageSource(words[2]), 1f)}"
 			"render" -> "drawn:" + alive.joinToString("") {
 				val copy = (it.m_5654_() as PlayMessages.SpawnEntity).handle(Level(true)) as Mob
 				var drawn = ""

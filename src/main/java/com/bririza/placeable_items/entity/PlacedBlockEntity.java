@@ -26,7 +26,6 @@ import net.minecraft.world.entity.Pose;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -92,8 +91,6 @@ public class PlacedBlockEntity extends PathfinderMob {
 		double z = this.m_20189_();
 		Level world = this.m_9236_();
 		Entity entity = this;
-		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
 		// DropItemProcedure runs before the two damage-type checks, so it fires even for the
 		// sources then refused with false.
 		DropItemProcedure.execute(world, x, y, z, entity);
@@ -108,7 +105,7 @@ public class PlacedBlockEntity extends PathfinderMob {
 	public void m_7380_(CompoundTag compound) {
 		super.m_7380_(compound);
 		// The key "Dataitem_id" must match the one read in m_7378_.
-		compound.m_128359_("Dataitem_id", (String) this.f_19804_.m_135370_(DATA_item_id));
+		compound.m_128359_("Dataitem_id", this.f_19804_.m_135370_(DATA_item_id));
 	}
 
 	@Override
@@ -121,7 +118,6 @@ public class PlacedBlockEntity extends PathfinderMob {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.m_21120_(hand);
 		// The result depends only on the level's m_5776_ value; the result of the super call below
 		// is not used.
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
@@ -145,21 +141,11 @@ public class PlacedBlockEntity extends PathfinderMob {
 
 	@Override
 	public boolean m_6040_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		return true;
 	}
 
 	@Override
 	public boolean m_6063_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		return false;
 	}
 
