@@ -5,7 +5,6 @@ import com.bririza.placeable_items.entity.PlacedBlockEntity;
 import com.kleiders.kleidersplayerrenderer.KleidersEntityRenderer;
 import com.kleiders.kleidersplayerrenderer.KleidersIgnoreCancel;
 import com.kleiders.kleidersplayerrenderer.KleidersSkinRenderer;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import javax.annotation.Nullable;
 
@@ -49,22 +48,20 @@ public class DisplayItemProcedure {
 		if (entity instanceof PlacedBlockEntity) {
 			// Worked example: "a:b" gives mod_id "a" and item_id "b"; "a:b:c" gives "a" and "b:c";
 			// with no colon, both get the whole string.
-			data = (entity instanceof PlacedBlockEntity _datEntS ? _datEntS.m_20088_().m_135370_(PlacedBlockEntity.DATA_item_id) : "");
+			data = entity.m_20088_().m_135370_(PlacedBlockEntity.DATA_item_id);
 			mod_id = data.replaceAll(":.*", "");
 			item_id = data.replaceAll("^.*?:", "");
 			RenderLivingEvent evt = (RenderLivingEvent) event;
 			Minecraft mc = Minecraft.m_91087_();
-			EntityRenderDispatcher dis = Minecraft.m_91087_().m_91290_();
+			EntityRenderDispatcher dis = mc.m_91290_();
 			// A new context is built on every render from the client's current managers.
 			EntityRendererProvider.Context context = new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(),
 					dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
 			Entity evtEntity = evt.getEntity();
-			PlayerRenderer pr = null;
-			PoseStack matrixStack = evt.getPoseStack();
 			if (evt.getRenderer() instanceof PlayerRenderer && !(evt.getRenderer() instanceof KleidersIgnoreCancel)) {
 				ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/empty.png");
 				KleidersSkinRenderer renderer = new KleidersSkinRenderer(context,
-						evtEntity instanceof AbstractClientPlayer _playerModel ? (_playerModel.m_108564_().equals("slim")) : false,
+						evtEntity instanceof AbstractClientPlayer player && player.m_108564_().equals("slim"),
 						texture);
 				renderer.clearLayers();
 				renderer.m_7392_((AbstractClientPlayer) evt.getEntity(),evt.getEntity().m_146908_(),
@@ -74,9 +71,9 @@ public class DisplayItemProcedure {
 			// Skips events raised while a KleidersEntityRenderer renders, so its own draw is not
 			// repeated. Cancelling Pre drops the vanilla render, so the item texture replaces
 			// PlacedBlockRenderer's fixed one.
-			if ((!(evt.getRenderer() instanceof KleidersEntityRenderer) && evt.getEntity() instanceof Mob)) {
+			if (!(evt.getRenderer() instanceof KleidersEntityRenderer) && evt.getEntity() instanceof Mob) {
 				if (evt instanceof RenderLivingEvent.Pre) {
-					evt.setCanceled(true);;
+					evt.setCanceled(true);
 				}
 				// Example: "a:b" selects texture "a:textures/item/b.png".
 				new KleidersEntityRenderer(context,
