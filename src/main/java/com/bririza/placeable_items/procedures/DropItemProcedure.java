@@ -13,7 +13,7 @@ public class DropItemProcedure {
 	public static void execute(Level world, double x, double y, double z, Entity entity) {
 		if (entity == null || world.m_5776_())
 			return;
-		String data = (entity instanceof PlacedBlockEntity _datEntS ? _datEntS.m_20088_().m_135370_(PlacedBlockEntity.DATA_item_id) : "");
+		String data = entity instanceof PlacedBlockEntity placedBlock ? placedBlock.m_20088_().m_135370_(PlacedBlockEntity.DATA_item_id) : "";
 		entity.m_19983_(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(data))));
 		entity.m_146870_();
 	}
