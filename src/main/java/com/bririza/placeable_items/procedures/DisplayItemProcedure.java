@@ -78,7 +78,7 @@ public class DisplayItemProcedure {
 				// Example: "a:b" selects texture "a:textures/item/b.png".
 				new KleidersEntityRenderer(context,
 						new ResourceLocation(mod_id + ":textures/item/" + item_id + ".png"),
-						new Modelplaced_item(context.m_174023_(Modelplaced_item.LAYER_LOCATION))).m_7392_((Mob) evt.getEntity(),
+						new Modelplaced_item<>(context.m_174023_(Modelplaced_item.LAYER_LOCATION))).m_7392_((Mob) evt.getEntity(),
                          evt.getEntity().m_146908_(),evt.getPartialTick(),
 						evt.getPoseStack(), evt.getMultiBufferSource(), evt.getPackedLight());
 			}

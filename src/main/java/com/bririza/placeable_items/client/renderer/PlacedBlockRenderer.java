@@ -11,7 +11,7 @@ public class PlacedBlockRenderer extends MobRenderer<PlacedBlockEntity, Modelpla
 	public PlacedBlockRenderer(EntityRendererProvider.Context context) {
 		// The model layer must already be registered by PlaceableItemsModModels; 0.2f is the
 		// shadow radius MobRenderer takes.
-		super(context, new Modelplaced_item(context.m_174023_(Modelplaced_item.LAYER_LOCATION)), 0.2f);
+		super(context, new Modelplaced_item<>(context.m_174023_(Modelplaced_item.LAYER_LOCATION)), 0.2f);
 	}
 
 	@Override
