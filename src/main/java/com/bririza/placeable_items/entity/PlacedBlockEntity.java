@@ -86,14 +86,9 @@ public class PlacedBlockEntity extends PathfinderMob {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		// DropItemProcedure runs before the two damage-type checks, so it fires even for the
 		// sources then refused with false.
-		DropItemProcedure.execute(world, x, y, z, entity);
+		DropItemProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		if (damagesource.m_276093_(DamageTypes.f_268722_))
 			return false;
 		if (damagesource.m_276093_(DamageTypes.f_268526_))
@@ -122,13 +117,8 @@ public class PlacedBlockEntity extends PathfinderMob {
 		// is not used.
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		super.m_6071_(sourceentity, hand);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.m_9236_();
 		// Runs on every interaction, whatever stack the player holds.
-		DropItemProcedure.execute(world, x, y, z, entity);
+		DropItemProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		return retval;
 	}
 
